@@ -32,7 +32,7 @@ public class FavoriteFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        activity = getLifecycleActivity();
+        activity = getActivity();
     }
 
     @Override
@@ -46,7 +46,7 @@ public class FavoriteFragment extends Fragment {
 
         // Read again here so the views get the current host activity, not only the one seen in
         // onCreate.
-        activity = getLifecycleActivity();
+        activity = getActivity();
 
 
 
