@@ -56,7 +56,7 @@ public class FavoriteFragment extends Fragment {
         // the view is built.
         FavoriteAdapter.webLists = sharedPreference.getFavorites(activity);
 
-        recyclerView=(RecyclerView)view.findViewById(R.id.recyclerView);
+        recyclerView=view.findViewById(R.id.recyclerView);
 
         recyclerView.setHasFixedSize(true);
 
